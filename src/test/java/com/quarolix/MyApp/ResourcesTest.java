@@ -8,9 +8,12 @@ import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.BitmapFactory;
+import android.util.AttributeSet;
+import android.view.Gravity;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,7 +24,7 @@ public class ResourcesTest {
 
   @Test
   public void everyIdNamesItsResource() throws Exception {
-    for (Class<?> r : new Class<?>[] {R.class}) {
+    for (Class<?> r : new Class<?>[] {R.class, androidx.coordinatorlayout.R.class}) {
       for (Class<?> type : r.getClasses()) {
         String t = type.getSimpleName();
         for (Field f : t.equals("styleable") ? new Field[0] : type.getFields()) {
@@ -62,5 +65,19 @@ public class ResourcesTest {
   public void imageDecodesAndIconFontOpens() throws Exception {
     assertNotNull(BitmapFactory.decodeResource(res, R.drawable.assets_img_1));
     res.openRawResource(R.raw.node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_ionicons).close();
+  }
+
+  @Test
+  public void coordinatorLayoutParamsParse() {
+    AttributeSet attrs = Robolectric.buildAttributeSet()
+        .addAttribute(androidx.coordinatorlayout.R.attr.layout_insetEdge, "end")
+        .addAttribute(androidx.coordinatorlayout.R.attr.layout_anchorGravity, "top|start")
+        .addAttribute(android.R.attr.layout_gravity, "bottom")
+        .build();
+    int[] layout = androidx.coordinatorlayout.R.styleable.CoordinatorLayout_Layout;
+    TypedArray a = app.obtainStyledAttributes(attrs, layout);
+    assertEquals(Gravity.END, a.getInt(androidx.coordinatorlayout.R.styleable.CoordinatorLayout_Layout_layout_insetEdge, 0));
+    assertEquals(Gravity.TOP | Gravity.START, a.getInt(androidx.coordinatorlayout.R.styleable.CoordinatorLayout_Layout_layout_anchorGravity, 0));
+    assertEquals(Gravity.BOTTOM, a.getInt(androidx.coordinatorlayout.R.styleable.CoordinatorLayout_Layout_android_layout_gravity, 0));
   }
 }
