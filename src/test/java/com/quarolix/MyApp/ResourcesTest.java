@@ -2,6 +2,8 @@ package com.quarolix.MyApp;
 
 import static androidx.coordinatorlayout.R.attr.*;
 import static androidx.coordinatorlayout.R.styleable.*;
+import static androidx.recyclerview.R.attr.*;
+import static androidx.recyclerview.R.styleable.*;
 import static org.junit.Assert.*;
 
 import android.app.Application;
@@ -19,7 +21,7 @@ public class ResourcesTest {
 
   @Test
   public void everyIdNamesItsResource() throws Exception {
-    for (Class<?> r : new Class<?>[] {R.class, androidx.coordinatorlayout.R.class}) {
+    for (Class<?> r : new Class<?>[] {R.class, androidx.coordinatorlayout.R.class, androidx.recyclerview.R.class}) {
       for (Class<?> type : r.getClasses()) {
         String t = type.getSimpleName();
         for (Field f : t.equals("styleable") ? new Field[0] : type.getFields()) {
@@ -56,5 +58,14 @@ public class ResourcesTest {
         .addAttribute(layout_anchorGravity, "top|start").build(), CoordinatorLayout_Layout);
     assertEquals(Gravity.END, a.getInt(CoordinatorLayout_Layout_layout_insetEdge, 0));
     assertEquals(Gravity.TOP | Gravity.START, a.getInt(CoordinatorLayout_Layout_layout_anchorGravity, 0));
+  }
+
+  @Test
+  public void recyclerViewAttrsParseAndDimensRead() {
+    var a = app.obtainStyledAttributes(Robolectric.buildAttributeSet().addAttribute(spanCount, "3")
+        .addAttribute(reverseLayout, "true").build(), RecyclerView);
+    assertEquals(3, a.getInt(RecyclerView_spanCount, 0));
+    assertTrue(a.getBoolean(RecyclerView_reverseLayout, false));
+    assertEquals(8, res.getDimensionPixelSize(androidx.recyclerview.R.dimen.fastscroll_default_thickness));
   }
 }
